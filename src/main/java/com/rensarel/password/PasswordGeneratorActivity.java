@@ -13,7 +13,7 @@ public class PasswordGeneratorActivity extends Activity {
 		EditText localEditText;
 
 		try {
-			localEditText = (EditText)PasswordGeneratorActivity.this.findViewById(id);
+			localEditText = findViewById(id);
 			n = Integer.parseInt(localEditText.getText().toString());
 		} catch (NumberFormatException e) {}
 
@@ -31,7 +31,7 @@ public class PasswordGeneratorActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				EditText txtPassword = (EditText)PasswordGeneratorActivity.this.findViewById(R.id.passphrase);
+				EditText txtPassword = findViewById(R.id.passphrase);
 				MemorablePasswordGenerator pwgen = new MemorablePasswordGenerator();
 				txtPassword.setText(pwgen.generatePassword(IdToInt(R.id.minlen_txt), 
 						IdToInt(R.id.maxlen_txt), 
